@@ -14,7 +14,7 @@ public class POSAccountRechargeDTO extends BasePOSMessageDTO implements Serializ
   private String subAgentId;
   private String accountBalance;
   /**
-   * The PIN is kept as plain text, and toString writes it out in full.
+   * The PIN is kept as plain text; toString masks it.
    */
   private String pinNumber;
   private String pinStatus;
@@ -213,7 +213,7 @@ public class POSAccountRechargeDTO extends BasePOSMessageDTO implements Serializ
     stringBuffer.append(line_separator);
     stringBuffer.append("   accountBalance:" + accountBalance);
     stringBuffer.append(line_separator);
-    stringBuffer.append("   pinNumber:" + pinNumber);
+    stringBuffer.append("   pinNumber:" + (pinNumber == null ? null : "****"));
     stringBuffer.append(line_separator);
     stringBuffer.append("   pinStatus:" + pinStatus);
     stringBuffer.append(line_separator);

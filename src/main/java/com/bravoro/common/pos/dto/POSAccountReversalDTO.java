@@ -204,8 +204,8 @@ public class POSAccountReversalDTO extends BasePOSMessageDTO implements Serializ
     stringBuffer.append(line_separator);
     stringBuffer.append("   transactionTime:" + getTransactionTime());
     stringBuffer.append(line_separator);
-    // The PIN is written in full into the returned text.
-    stringBuffer.append("   pinNumber:" + pinNumber);
+    // The PIN is masked in the returned text.
+    stringBuffer.append("   pinNumber:" + (pinNumber == null ? null : "****"));
     stringBuffer.append(line_separator);
     stringBuffer.append("   storeId:" + storeId);
     stringBuffer.append(line_separator);

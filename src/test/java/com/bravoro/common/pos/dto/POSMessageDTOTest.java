@@ -1,6 +1,7 @@
 package com.bravoro.common.pos.dto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -62,16 +63,19 @@ public class POSMessageDTOTest
     recharge.setTransactionAmount("50.00");
     recharge.setTransactionStatus("APPROVED");
     recharge.setOperationType("TOPUP");
+    recharge.setPinNumber("73914682");
 
     String log = recharge.toString();
     assertBefore(log, "requestType: RECHARGE", "transactionAmount:50.00");
     assertTrue(log, log.contains("referenceNumer:REF-1"));
     assertTrue(log, log.contains("transactionState:APPROVED"));
+    assertFalse(log, log.contains("73914682"));
 
     POSAccountRechargeDTO copy = roundTrip(recharge);
     assertCommon(copy);
     assertEquals("50.00", copy.getTransactionAmount());
     assertEquals("TOPUP", copy.getOperationType());
+    assertEquals("73914682", copy.getPinNumber());
   }
 
   @Test
@@ -82,8 +86,10 @@ public class POSMessageDTOTest
     reversal.setRechargeReferenceNumber("REF-0");
     reversal.setRechargeAuthorizationNumber("AUTH-9");
     reversal.setOriginalTransactionId("TX-5");
+    reversal.setPinNumber("73914682");
 
     assertBefore(reversal.toString(), "carrierId:C3", "rechargeReferenceNumber:REF-0");
+    assertFalse(reversal.toString(), reversal.toString().contains("73914682"));
 
     POSAccountReversalDTO copy = roundTrip(reversal);
     assertCommon(copy);
