@@ -250,13 +250,9 @@ public class POSAccountReversalDTO extends BasePOSMessageDTO implements Serializ
   {
     return isDistCreditLimitEnabled;
   }
-  /**
-   * Parameter name differs from the field, but the value is stored into isDistCreditLimitEnabled
-   * unchanged.
-   */
-  public void setIsDistCreditLimitEnabled(String isDistCreditLimit)
+  public void setIsDistCreditLimitEnabled(String isDistCreditLimitEnabled)
   {
-    this.isDistCreditLimitEnabled = isDistCreditLimit;
+    this.isDistCreditLimitEnabled = isDistCreditLimitEnabled;
   }
   
   public String getOriginalInitiatedUser()

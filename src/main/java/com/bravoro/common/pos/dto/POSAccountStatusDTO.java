@@ -51,19 +51,18 @@ public class POSAccountStatusDTO extends BasePOSMessageDTO
     this.accountExpiryDate = accountExpiryDate;
   }
   /**
-   * @return Returns the accountStatus.
+   * @return Returns the accountStatusCode.
    */
   public String getAccountStatusCode()
   {
     return accountStatusCode;
   }
   /**
-   * @param accountStatus The accountStatus to set.
+   * @param accountStatusCode The accountStatusCode to set.
    */
-  public void setAccountStatusCode(String accountStatus)
+  public void setAccountStatusCode(String accountStatusCode)
   {
-    // Parameter is named accountStatus but sets accountStatusCode.
-    this.accountStatusCode = accountStatus;
+    this.accountStatusCode = accountStatusCode;
   }
   
   /**
